@@ -22,7 +22,7 @@ public class ContactListActivity extends Activity {
             list.append("Nome: " + c.getName() + "\tTelefono: " + c.getPhoneNumber() + "\n");
         }
 
-        TextView tv = (TextView)findViewById(R.id.contactList);
+        TextView tv = findViewById(R.id.contactList);
         tv.setText(list.toString());
     }
 }

@@ -18,8 +18,8 @@ public class MainActivity extends Activity {
      * Public with a single View parameter, the form android:onClick requires for a handler.
      */
     public void SaveContact(View v){
-        EditText name = (EditText)findViewById(R.id.nameEditText);
-        EditText phoneNumber = (EditText)findViewById(R.id.telephoneEditText);
+        EditText name = findViewById(R.id.nameEditText);
+        EditText phoneNumber = findViewById(R.id.telephoneEditText);
         try{
             DatabaseHandler db = new DatabaseHandler(this);
             Contact contact = new Contact(name.getText().toString(), phoneNumber.getText().toString());
